@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.app.Service
 import android.content.Context
+import androidx.work.Configuration
 import com.crashlytics.android.Crashlytics
 import com.mapbox.mapboxsdk.Mapbox
 import com.mapbox.services.android.navigation.v5.navigation.MapboxNavigation
@@ -24,7 +25,7 @@ import timber.log.Timber
 /**
  * Main application class that implements [HasActivityInjector]
  */
-class DriveByRoutematchApplication : Application(), HasActivityInjector, HasServiceInjector {
+class DriveByRoutematchApplication : Application(), HasActivityInjector, HasServiceInjector, Configuration.Provider {
 
     @Inject internal lateinit var activityDispatchingAndroidInjector: DispatchingAndroidInjector<Activity>
 
@@ -39,6 +40,9 @@ class DriveByRoutematchApplication : Application(), HasActivityInjector, HasServ
     override fun serviceInjector(): DispatchingAndroidInjector<Service>? {
         return serviceDispatchingAndroidInjector
     }
+
+    // WorkManager starts on demand with this configuration, when the app first enqueues work.
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()

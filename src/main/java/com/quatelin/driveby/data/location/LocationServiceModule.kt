@@ -1,0 +1,6 @@
+package com.quatelin.driveby.data.location
+
+import dagger.Module
+
+@Module
+class LocationServiceModule

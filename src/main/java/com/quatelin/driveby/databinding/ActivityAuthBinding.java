@@ -1,0 +1,96 @@
+package com.quatelin.driveby.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.quatelin.driveby.BR;
+import com.quatelin.driveby.R;
+import com.quatelin.driveby.ui.auth.AuthViewModel;
+
+public class ActivityAuthBinding extends ViewDataBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.img_bus, 1);
+    sViewsWithIds.put(R.id.auth_container, 2);
+  }
+
+  public final FrameLayout authContainer;
+
+  public final ImageView imgBus;
+
+  private final LinearLayout mboundView0;
+
+  private AuthViewModel mViewModel;
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public ActivityAuthBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+    this.imgBus = (ImageView) bindings[1];
+    this.authContainer = (FrameLayout) bindings[2];
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((AuthViewModel) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setViewModel(AuthViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  public static ActivityAuthBinding bind(View view, DataBindingComponent bindingComponent) {
+    if (!"layout/activity_auth_0".equals(view.getTag())) {
+      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+    return new ActivityAuthBinding(bindingComponent, view);
+  }
+}

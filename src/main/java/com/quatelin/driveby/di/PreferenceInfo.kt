@@ -1,0 +1,7 @@
+package com.quatelin.driveby.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PreferenceInfo

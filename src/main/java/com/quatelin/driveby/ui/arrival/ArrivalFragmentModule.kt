@@ -1,0 +1,6 @@
+package com.quatelin.driveby.ui.arrival
+
+import dagger.Module
+
+@Module
+class ArrivalFragmentModule

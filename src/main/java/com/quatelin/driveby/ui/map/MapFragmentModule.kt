@@ -1,0 +1,6 @@
+package com.quatelin.driveby.ui.map
+
+import dagger.Module
+
+@Module
+class MapFragmentModule
