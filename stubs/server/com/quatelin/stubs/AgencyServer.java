@@ -82,6 +82,11 @@ public final class AgencyServer {
         return null;
     }
 
+    /** The agency's rules, as the server serves them. */
+    public JsonArray businessRules() {
+        return state.getAsJsonArray("businessRules");
+    }
+
     public void stop() {
         server.stop(0);
     }

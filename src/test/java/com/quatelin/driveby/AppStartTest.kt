@@ -1,0 +1,54 @@
+package com.quatelin.driveby
+
+import com.quatelin.driveby.ui.auth.AuthActivity
+import com.quatelin.driveby.ui.base.BaseActivity
+import com.quatelin.driveby.ui.main.MainActivity
+import com.quatelin.driveby.utils.App
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J1 (start), J2 (splash) and J14 (logging). */
+class AppStartTest : AppTestBase() {
+
+    @Test
+    fun startBuildsTheGraphAndConfiguresTheLogFile() {
+        val application = context as DriveByRoutematchApplication
+        assertNotNull(App.getDaggerAppComponent())
+        assertNotNull(application.activityInjector())
+        assertTrue(logFile.exists())
+    }
+
+    @Test
+    fun splashSeedsTheReferenceDataOnceThenOpensTheLogin() {
+        assertTrue(launch().activity() is AuthActivity)
+        // Started again: seeding a second time would fail on the rows already there.
+        assertTrue(launch().activity() is AuthActivity)
+        assertEquals(4, countInRoom("passenger_actions"))
+    }
+
+    @Test
+    fun splashOpensTheMainScreenWhenADriverIsLoggedIn() {
+        logIn()
+        assertTrue(launch().activity() is MainActivity)
+    }
+
+    @Test
+    fun anErrorIsShownAndLogged() {
+        val host = launch()
+        (host.activity() as BaseActivity<*, *>).handleError(IllegalStateException("No agencies here"))
+        host.settle()
+        assertTrue(host.screen().contains("No agencies here"))
+        assertTrue(logFile.readText().contains("ERROR [DRIVER_APP production package com.quatelin.driveby 2.0.3-44-ac42d2c (2000344)] No agencies here"))
+    }
+
+    @Test
+    fun eachRequestIsLoggedWithItsTag() {
+        launch()
+        val tag = "\\[[0-9a-f-]{36}]"
+        val log = logFile.readText()
+        assertTrue(log, Regex("--> GET ${server.directoryUrl()}agencies $tag").containsMatchIn(log))
+        assertTrue(log, Regex("<-- 200 GET ${server.directoryUrl()}agencies $tag").containsMatchIn(log))
+    }
+}

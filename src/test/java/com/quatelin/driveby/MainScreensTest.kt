@@ -1,0 +1,47 @@
+package com.quatelin.driveby
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J8 to J10: the manifest, the map and the arrival at a stop. */
+class MainScreensTest : AppTestBase() {
+
+    @Test
+    fun todaysManifestAndRulesAreStored() {
+        logIn()
+        assertEquals(3, countInRoom("stops"))
+        assertEquals(3, countInRoom("rides"))
+        assertTrue(prefs.businessRules.paymentActionRequired)
+    }
+
+    @Test
+    fun theMapShowsTheNextStopAndTheDeviceThenArrives() {
+        val host = logIn()
+        assertTrue(host.screen().contains("Map:\n• Central Station (45.49960, -73.56640)\n• You are here (45.50170, -73.56730)\n"
+                + "Next stop: Central Station, 895 De La Gauchetiere St W\n(Arrive)"))
+        host.step("tap Arrive")
+        assertTrue(host.screen().contains("Central Station\n895 De La Gauchetiere St W\nTo pick up"))
+    }
+
+    @Test
+    fun theArrivalShowsTheRidersToPickUpAndToDropOff() {
+        server.ride(101).addProperty("status", "PICKED_UP")
+        server.ride(102).addProperty("status", "NO_SHOW")
+        val host = logIn()
+        host.step("tap Arrive")
+        assertTrue(host.screen(), host.screen().contains("General Hospital\n1650 Cedar Ave\n"
+                + "To pick up\nChloe Martin\nSCHEDULED\n(Pick up)\nTo drop off\nAna Silva\nPICKED_UP\n(Drop off)\n"
+                + "(Done, back to the map, disabled)"))
+    }
+
+    @Test
+    fun theMapSaysSoWhenNoStopIsLeft() {
+        listOf(101L, 102L, 103L).forEach { server.ride(it).addProperty("status", "NO_SHOW") }
+        val host = launch()
+        host.steps("tap Choose this agency", "type Username=driver", "type Password=secret", "tap Log in")
+        assertTrue(host.screen().contains("All stops are done\n(Arrive, disabled)"))
+        assertFalse(host.screen().contains("Next stop"))
+    }
+}
