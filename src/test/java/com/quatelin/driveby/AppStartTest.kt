@@ -1,13 +1,17 @@
 package com.quatelin.driveby
 
+import android.os.Looper
+import android.widget.TextView
 import com.quatelin.driveby.ui.auth.AuthActivity
-import com.quatelin.driveby.ui.base.BaseActivity
 import com.quatelin.driveby.ui.main.MainActivity
+import com.quatelin.driveby.ui.splash.SplashActivity
 import com.quatelin.driveby.utils.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** J1 (start), J2 (splash) and J14 (logging). */
 class AppStartTest : AppTestBase() {
@@ -36,10 +40,10 @@ class AppStartTest : AppTestBase() {
 
     @Test
     fun anErrorIsShownAndLogged() {
-        val host = launch()
-        (host.activity() as BaseActivity<*, *>).handleError(IllegalStateException("No agencies here"))
-        host.settle()
-        assertTrue(host.screen().contains("No agencies here"))
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.handleError(IllegalStateException("No agencies here"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("No agencies here", splash.findViewById<TextView>(R.id.snackbar_text).text.toString())
         assertTrue(logFile.readText().contains("ERROR [DRIVER_APP production package com.quatelin.driveby 2.0.3-44-ac42d2c (2000344)] No agencies here"))
     }
 

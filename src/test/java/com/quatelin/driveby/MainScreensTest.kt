@@ -17,6 +17,15 @@ class MainScreensTest : AppTestBase() {
     }
 
     @Test
+    fun aManifestThatCannotBeFetchedIsShownAsAnError() {
+        logIn()
+        prefs.selectedAgency = prefs.selectedAgency?.copy(url = "http://localhost:1/agencies/1/")
+        val host = launch()
+        host.await { host.screen().contains("Failed to connect to localhost") }
+        assertTrue(logFile.readText().contains("ERROR [DRIVER_APP production package com.quatelin.driveby 2.0.3-44-ac42d2c (2000344)] Failed to connect"))
+    }
+
+    @Test
     fun theMapShowsTheNextStopAndTheDeviceThenArrives() {
         val host = logIn()
         assertTrue(host.screen().contains("Map:\n• Central Station (45.49960, -73.56640)\n• You are here (45.50170, -73.56730)\n"

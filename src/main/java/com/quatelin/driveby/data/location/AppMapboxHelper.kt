@@ -9,8 +9,8 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 class AppMapboxHelper @Inject constructor(
-        private val context: Context,
-        private val preferencesHelper: PreferencesHelper,
+        context: Context,
+        preferencesHelper: PreferencesHelper,
         private val rxLocation: RxLocation
 ) : MapboxHelper {
 

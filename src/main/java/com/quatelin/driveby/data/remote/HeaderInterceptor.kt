@@ -11,7 +11,7 @@ import okhttp3.Response
  * sends the request to.
  */
 class HeaderInterceptor(
-        private val context: Context,
+        context: Context,
         private val preferencesHelper: PreferencesHelper
 ) : Interceptor {
 
