@@ -8,6 +8,8 @@ import com.quatelin.driveby.databinding.ActivityMainBinding;
 import com.quatelin.driveby.databinding.ActivitySplashBinding;
 
 class DataBinderMapper {
+  final static int TARGET_MIN_SDK = 21;
+
   public DataBinderMapper() {
   }
 

@@ -28,6 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +41,7 @@ import java.util.function.BooleanSupplier;
  * launcher activity from the manifest; this host then starts the activities and services the app
  * asks for, as Android would, and prints what the screen shows. A user's steps are given as the
  * system property {@code host.steps}, separated by ';': {@code tap <text>}, {@code type <hint>=<text>},
- * {@code location <latitude>,<longitude>}, {@code back}. The device's location is
+ * {@code location <latitude>,<longitude>}, {@code back}, {@code log} (prints the app's log file). The device's location is
  * {@code host.location}; the app's location permission is granted.
  *
  * <p>Run: {@code mvn test -Dtest=AppHost -Dagency.directory.production=<directory URL> -Dhost.steps=...}
@@ -93,10 +96,21 @@ public class AppHost {
             case "back":
                 activity().onBackPressed();
                 break;
+            case "log":
+                System.out.println(readLog());
+                break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + step);
         }
         settle();
+    }
+
+    private String readLog() {
+        try {
+            return new String(Files.readAllBytes(new File(application.getFilesDir(), "LogentriesLogStorage.log").toPath()));
+        } catch (IOException e) {
+            return e.toString();
+        }
     }
 
     public void setLocation(double latitude, double longitude) {

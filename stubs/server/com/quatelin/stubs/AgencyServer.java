@@ -40,6 +40,7 @@ public final class AgencyServer {
     private final Map<String, Long> accessTokens = new ConcurrentHashMap<>();
     private final Set<String> refreshTokens = ConcurrentHashMap.newKeySet();
     private final List<JsonObject> locations = new ArrayList<>();
+    private boolean printCalls;
 
     private AgencyServer(int port, long tokenLifetimeSeconds) throws IOException {
         tokenLifetimeMillis = tokenLifetimeSeconds * 1000;
@@ -60,6 +61,7 @@ public final class AgencyServer {
     public static void main(String[] args) throws IOException {
         AgencyServer agencyServer = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
                 args.length > 1 ? Long.parseLong(args[1]) : 300);
+        agencyServer.printCalls = true;
         System.out.println("Agency directory: " + agencyServer.directoryUrl());
     }
 
@@ -177,7 +179,10 @@ public final class AgencyServer {
         }
     }
 
-    private static void answer(HttpExchange exchange, Reply reply) throws IOException {
+    private void answer(HttpExchange exchange, Reply reply) throws IOException {
+        if (printCalls) {
+            System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.code);
+        }
         byte[] body = reply.body == null ? new byte[0] : reply.body.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(reply.code, body.length == 0 ? -1 : body.length);
