@@ -77,7 +77,7 @@ class DriveByRoutematchApplication : Application(), HasActivityInjector, HasServ
         config.setDebug(false)
         config.setClientType(ClientType.getDriverApp())
         config.setEnv("production")
-        config.setPackage(javaClass.`package`?.toString())
+        config.setPackage(javaClass.`package`?.name)
         config.setVersionName("2.0.3-44-ac42d2c")
         config.setVersionCode(2000344.toString())
         RmLogger.getInstance(context, config)

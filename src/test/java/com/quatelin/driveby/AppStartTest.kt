@@ -44,7 +44,7 @@ class AppStartTest : AppTestBase() {
         splash.handleError(IllegalStateException("No agencies here"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("No agencies here", splash.findViewById<TextView>(R.id.snackbar_text).text.toString())
-        assertTrue(logFile.readText().contains("ERROR [DRIVER_APP production package com.quatelin.driveby 2.0.3-44-ac42d2c (2000344)] No agencies here"))
+        assertTrue(logFile.readText().contains("ERROR [DRIVER_APP production com.quatelin.driveby 2.0.3-44-ac42d2c (2000344)] No agencies here"))
     }
 
     @Test

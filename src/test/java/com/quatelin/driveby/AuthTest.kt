@@ -29,6 +29,13 @@ class AuthTest : AppTestBase() {
     }
 
     @Test
+    fun anAgencyChosenThenLeftStillListsTheOthers() {
+        val host = launch()
+        host.steps("tap Choose this agency", "back", "tap Other agencies nearby")
+        assertTrue(host.screen(), host.screen().contains("Lakeside Transit\n0.0 km away\nRiverside Paratransit\n12.7 km away"))
+    }
+
+    @Test
     fun allAgenciesAreListedByName() {
         val host = launch()
         host.steps("tap Other agencies nearby", "tap All agencies")

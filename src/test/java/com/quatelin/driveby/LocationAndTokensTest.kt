@@ -3,6 +3,7 @@ package com.quatelin.driveby
 import android.location.Location
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -41,6 +42,19 @@ class LocationAndTokensTest : AppTestBase() {
         host.step("location 45.4996,-73.5664")
         host.await { server.locations().isNotEmpty() }
         assertNotEquals(expired, prefs.accessToken)
+    }
+
+    @Test
+    fun twoCallsRefusedAtOnceEachGetAFreshToken() {
+        val host = logIn()
+        host.steps("tap Arrive", "tap Pick up", "tap Cash fare")
+        Thread.sleep(1_100)
+        // The payment and the status are sent together, and the server answers both once they are.
+        synchronized(server) {
+            host.step("tap Pick up")
+        }
+        host.await { rideOnServer(101) == "PICKED_UP/1" }
+        assertNotNull(prefs.accessToken)
     }
 
     @Test

@@ -1,9 +1,14 @@
 package com.quatelin.driveby
 
+import android.os.Looper
+import com.quatelin.driveby.ui.main.MainActivity
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** J8 to J10: the manifest, the map and the arrival at a stop. */
 class MainScreensTest : AppTestBase() {
@@ -22,7 +27,23 @@ class MainScreensTest : AppTestBase() {
         prefs.selectedAgency = prefs.selectedAgency?.copy(url = "http://localhost:1/agencies/1/")
         val host = launch()
         host.await { host.screen().contains("Failed to connect to localhost") }
-        assertTrue(logFile.readText().contains("ERROR [DRIVER_APP production package com.quatelin.driveby 2.0.3-44-ac42d2c (2000344)] Failed to connect"))
+        assertTrue(logFile.readText().contains("ERROR [DRIVER_APP production com.quatelin.driveby 2.0.3-44-ac42d2c (2000344)] Failed to connect"))
+    }
+
+    @Test
+    fun aMainScreenLeftWhileTheManifestLoadsIsLeftAlone() {
+        logIn()
+        // On a device, an error that reaches no observer ends the app.
+        val crashes = ArrayList<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes.add(it) }
+        // The server answers only once the screen is gone.
+        synchronized(server) {
+            Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+        }
+        Thread.sleep(1_000)
+        shadowOf(Looper.getMainLooper()).idle()
+        RxJavaPlugins.reset()
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

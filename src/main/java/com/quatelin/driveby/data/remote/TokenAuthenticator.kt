@@ -17,6 +17,9 @@ class TokenAuthenticator @Inject constructor(
         private val apiHelperHolder: ApiHelperHolder
 ) : Authenticator {
 
+    // One refresh at a time: the server takes each refresh token once, so each refresh sends the one
+    // that the refresh before it stored.
+    @Synchronized
     override fun authenticate(route: Route?, response: Response): Request? {
         val request = response.request()
         // Not signed in, already retried, or the refresh itself was refused: nothing to refresh.

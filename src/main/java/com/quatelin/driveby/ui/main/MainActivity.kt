@@ -64,6 +64,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
         }
     }
 
+    override fun onDestroy() {
+        viewModel.compositeDisposable.clear()
+        super.onDestroy()
+    }
+
     override fun onManifestLoaded() {
         if (supportFragmentManager.findFragmentById(R.id.main_container) == null) {
             supportFragmentManager.beginTransaction().replace(R.id.main_container, MapFragment()).commit()

@@ -18,6 +18,8 @@ class SelectAgencyViewModel(
     val error = MutableLiveData<Throwable>()
 
     fun loadAgencies(deviceLocation: Location) {
+        // HeaderInterceptor sends the calls to the chosen agency: the directory answers only while none is.
+        dataManager.selectedAgency = null
         compositeDisposable.add(dataManager.getAgencies()
                 .map { sortByDistance(it, deviceLocation) }
                 .subscribeOn(schedulerProvider.io())
