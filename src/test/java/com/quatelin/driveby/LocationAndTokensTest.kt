@@ -17,7 +17,7 @@ class LocationAndTokensTest : AppTestBase() {
         val host = logIn()
         host.step("location 45.4996,-73.5664")
         host.await { server.locations().any { it.get("latitude").asDouble == 45.4996 } }
-        assertEquals(-73.5664, server.locations().last().get("longitude").asDouble, 0.0)
+        assertEquals(-73.5664, server.locations().first { it.get("latitude").asDouble == 45.4996 }.get("longitude").asDouble, 0.0)
     }
 
     @Test
