@@ -33,11 +33,11 @@ class DriveByRoutematchApplication : Application(), HasActivityInjector, HasServ
 
     @Inject internal lateinit var context: Context
 
-    override fun activityInjector(): DispatchingAndroidInjector<Activity>? {
+    override fun activityInjector(): DispatchingAndroidInjector<Activity> {
         return activityDispatchingAndroidInjector
     }
 
-    override fun serviceInjector(): DispatchingAndroidInjector<Service>? {
+    override fun serviceInjector(): DispatchingAndroidInjector<Service> {
         return serviceDispatchingAndroidInjector
     }
 
@@ -71,15 +71,14 @@ class DriveByRoutematchApplication : Application(), HasActivityInjector, HasServ
 
         }
 
-        // The environment is "production", the same one the agency URL interceptor in ApiModule
-        // uses.
+        // The environment is the build's, the same one the agency URL interceptor in ApiModule uses.
         val config = Config()
-        config.setDebug(false)
+        config.setDebug(BuildConfig.DEBUG)
         config.setClientType(ClientType.getDriverApp())
-        config.setEnv("production")
+        config.setEnv(BuildConfig.ENVIRONMENT)
         config.setPackage(javaClass.`package`?.name)
-        config.setVersionName("2.0.3-44-ac42d2c")
-        config.setVersionCode(2000344.toString())
+        config.setVersionName(BuildConfig.VERSION_NAME)
+        config.setVersionCode(BuildConfig.VERSION_CODE.toString())
         RmLogger.getInstance(context, config)
 
     }

@@ -1,6 +1,7 @@
 package com.quatelin.driveby.di
 
 import android.content.Context
+import com.quatelin.driveby.BuildConfig
 import com.quatelin.driveby.data.local.prefs.PreferencesHelper
 import com.quatelin.driveby.data.remote.ApiHelper
 import com.quatelin.driveby.data.remote.ApiHelperHolder
@@ -55,7 +56,7 @@ class ApiModule {
     @Provides
     @Singleton
     fun provideAgencyUrlInterceptor(context: Context): AgencyInfoUrlInterceptor {
-        return AgencyInfoUrlInterceptor.getInstance("", "production", context)
+        return AgencyInfoUrlInterceptor.getInstance("", BuildConfig.ENVIRONMENT, context)
     }
 
     @Provides

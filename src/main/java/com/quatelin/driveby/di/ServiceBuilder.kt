@@ -16,6 +16,6 @@ abstract class ServiceBuilder {
      * Generates an injector for LocationService with LocationServiceModule installed. The service
      * receives its fields only when it injects itself.
      */
-    @ContributesAndroidInjector(modules = [(LocationServiceModule::class)])
+    @ContributesAndroidInjector(modules = [LocationServiceModule::class])
     internal abstract fun bindLocationService(): LocationService
 }

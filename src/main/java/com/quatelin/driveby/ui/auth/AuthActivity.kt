@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.quatelin.driveby.BR
 import com.quatelin.driveby.R
 import com.quatelin.driveby.databinding.ActivityAuthBinding
 import com.quatelin.driveby.ui.base.BaseActivity
@@ -36,7 +37,7 @@ class AuthActivity : BaseActivity<ActivityAuthBinding, AuthViewModel>(), HasSupp
         internal set
 
     override val bindingVariable: Int
-        get() = 1
+        get() = BR.viewModel
 
     override val layoutId: Int
         get() = R.layout.activity_auth

@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.quatelin.driveby.BR
 import com.quatelin.driveby.R
 import com.quatelin.driveby.data.location.LocationService
 import com.quatelin.driveby.databinding.ActivityMainBinding
@@ -40,7 +41,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
         internal set
 
     override val bindingVariable: Int
-        get() = 1
+        get() = BR.viewModel
 
     override val layoutId: Int
         get() = R.layout.activity_main

@@ -3,10 +3,10 @@ package com.quatelin.driveby.ui.splash
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import androidx.core.app.ActivityOptionsCompat
 import com.crashlytics.android.Crashlytics
 import com.google.android.material.snackbar.Snackbar
+import com.quatelin.driveby.BR
 import com.quatelin.driveby.R
 import com.quatelin.driveby.databinding.ActivitySplashBinding
 import com.quatelin.driveby.ui.auth.AuthActivity
@@ -33,7 +33,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), S
 
     // data binding variable id of the view model
     override val bindingVariable: Int
-        get() = 1
+        get() = BR.viewModel
 
     override val layoutId: Int
         get() = R.layout.activity_splash
@@ -68,9 +68,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), S
         val intent = AuthActivity.newIntent(this@SplashActivity)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // The name "bus" pairs imgBus with the view of the same transition name in the started
-        // activity; the cast throws if the binding is unset.
+        // activity.
         val options = ActivityOptionsCompat.makeSceneTransitionAnimation(this@SplashActivity,
-                mActivitySplashBinding?.imgBus as View, "bus")
+                mActivitySplashBinding!!.imgBus, "bus")
         startActivity(intent, options.toBundle())
         finish()
     }
