@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J1 (start), J2 (splash) and J14 (logging). */
+/** The app's start, the splash screen and the logging. */
 class AppStartTest : AppTestBase() {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J3 to J6: the agency choice and the login. */
+/** The agency choice and the login. */
 class AuthTest : AppTestBase() {
 
     @Test

@@ -7,7 +7,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J13 (location tracking), its Gson adapters, and J7 (the token's refresh). */
+/** Location tracking, its Gson adapters, and the token's refresh. */
 class LocationAndTokensTest : AppTestBase() {
 
     override val tokenLifetimeSeconds = 1L

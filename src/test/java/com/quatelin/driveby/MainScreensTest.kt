@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J8 to J10: the manifest, the map and the arrival at a stop. */
+/** The manifest, the map and the arrival at a stop. */
 class MainScreensTest : AppTestBase() {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J11 and J12: pick-ups, no-shows and drop-offs, and the agency's payment rule. */
+/** Pick-ups, no-shows and drop-offs, and the agency's payment rule. */
 class RidesTest : AppTestBase() {
 
     @Test
